@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common;
+
+public @interface Mod
+{
+    String modid();
+
+    String version();
+
+    String name();
+
+    @interface EventHandler
+    {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.texture;
+
+public interface ITextureObject
+{
+}
