@@ -28,6 +28,11 @@ public class Minecraft
         return textureManager;
     }
 
+    public void func_152344_a(Runnable task)
+    {
+        task.run();
+    }
+
     public static class Player
     {
         public Connection field_71174_a = new Connection();

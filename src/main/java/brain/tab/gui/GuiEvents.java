@@ -5,9 +5,10 @@ import brain.tab.gui.utils.ScaleGui;
 import brain.tab.gui.utils.font.FontType;
 
 import java.awt.Color;
-import java.util.HashMap;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.client.Minecraft;
@@ -19,7 +20,7 @@ import org.lwjgl.opengl.GL11;
 public class GuiEvents
 {
 
-    public static Map<String, ResourceLocation> icons   = new HashMap<>();
+    public static Map<String, ResourceLocation> icons   = new ConcurrentHashMap<>();
 
     public static CopyOnWriteArrayList<PlayerLayer> players = new CopyOnWriteArrayList<>();
 
@@ -27,6 +28,7 @@ public class GuiEvents
 
     public static void renderTabList2()
     {
+        List<PlayerLayer> players = new ArrayList<>(GuiEvents.players);
         players.size();
         float scale = 1.0f;
         float scaleFont = 1.0f;

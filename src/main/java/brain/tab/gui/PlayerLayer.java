@@ -6,6 +6,8 @@ import brain.tab.gui.utils.font.FontType;
 
 import java.awt.Color;
 
+import net.minecraft.client.Minecraft;
+
 public class PlayerLayer
 {
     private String name;
@@ -20,7 +22,7 @@ public class PlayerLayer
 
         if (!GuiEvents.icons.containsKey(name))
         {
-            new HeadThread(name).run();
+            Minecraft.func_71410_x().func_152344_a(new HeadThread(name));
         }
     }
 
