@@ -29,7 +29,6 @@ public class GuiEvents
     public static void renderTabList2()
     {
         List<PlayerLayer> players = new ArrayList<>(GuiEvents.players);
-        players.size();
         float scale = 1.0f;
         float scaleFont = 1.0f;
         ScaleGui.update(ScaleGui.FULL_HD);
@@ -92,9 +91,7 @@ public class GuiEvents
     {
         int playerCount = (int) Math.ceil(players.size() / 10 + 0.1f);
 
-        float scale = size / (playerCount);
-
-        return scale;
+        return size / playerCount;
     }
 
 }
