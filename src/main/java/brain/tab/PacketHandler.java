@@ -51,14 +51,14 @@ public class PacketHandler
         if (e.type == RenderGameOverlayEvent.ElementType.PLAYER_LIST)
         {
         	e.setCanceled(true);
-        	GuiEvents.renderTabList2();
+        	GuiEvents.renderTabList();
         }
     }
 
 
-    public static void setURL(String uRL)
+    public static void setURL(String url)
     {
-        URL = uRL;
+        URL = url;
     }
 
     public static String getURL()

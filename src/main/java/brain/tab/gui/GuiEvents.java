@@ -26,7 +26,7 @@ public class GuiEvents
 
     private static float biggestPlayerWidth = 0;
 
-    public static void renderTabList2()
+    public static void renderTabList()
     {
         List<PlayerLayer> players = new ArrayList<>(GuiEvents.players);
         float scale = 1.0f;
@@ -53,8 +53,8 @@ public class GuiEvents
         GuiApi.drawTexturedQuadFitBLEND(new ResourceLocation("tab", "down2.png"), 0, 0 / columns * rowHeight + ScaleGui.get(5) + ScaleGui.get(40) * scale - ScaleGui.get(35) + ScaleGui.get(35) + ((players.size() - 1) / columns * rowHeight + ScaleGui.get(40) * scale), columns * columnWidth - ScaleGui.get(5), ScaleGui.get(35));
         GuiApi.drawCenteredString(FontType.Game, "SAMPLE SERVER" , (columns * columnWidth) / 2 - ScaleGui.get(5) * scaleFont, 0 / columns * rowHeight + ScaleGui.get(5) + ScaleGui.get(40) * scale - ScaleGui.get(15), ScaleGui.getf(scaleFont), new Color(212, 212, 212).getRGB());
         
-        String abc = "\u041e\u041d\u041b\u0410\u0419\u041d" + " " + players.size() + "/" + Minecraft.func_71410_x().field_71439_g.field_71174_a.field_147304_c;
-        GuiApi.drawCenteredString(FontType.Game, abc, (columns * columnWidth) / 2 - ScaleGui.get(5) * scaleFont, 0 / columns * rowHeight + ScaleGui.get(5) + ScaleGui.get(40) * scale - ScaleGui.get(35) + ScaleGui.get(35) + ((players.size() - 1) / columns * rowHeight + ScaleGui.get(40) * scale) + ScaleGui.get(18), ScaleGui.getf(scaleFont), new Color(212, 212, 212).getRGB());
+        String onlineText = "\u041e\u041d\u041b\u0410\u0419\u041d" + " " + players.size() + "/" + Minecraft.func_71410_x().field_71439_g.field_71174_a.field_147304_c;
+        GuiApi.drawCenteredString(FontType.Game, onlineText, (columns * columnWidth) / 2 - ScaleGui.get(5) * scaleFont, 0 / columns * rowHeight + ScaleGui.get(5) + ScaleGui.get(40) * scale - ScaleGui.get(35) + ScaleGui.get(35) + ((players.size() - 1) / columns * rowHeight + ScaleGui.get(40) * scale) + ScaleGui.get(18), ScaleGui.getf(scaleFont), new Color(212, 212, 212).getRGB());
         
         for(int i = 0; i < maxPlayers; i++)
         {       
@@ -74,17 +74,17 @@ public class GuiEvents
 
     private static float getBiggestWidth(List<PlayerLayer> players)
     {
-        float i = 0f;
+        float biggest = 0f;
         for (PlayerLayer info : players)
         {
             ScorePlayerTeam scoreplayerteam = Minecraft.func_71410_x().field_71441_e.func_96441_U().func_96509_i(info.getName());
             ScorePlayerTeam.func_96667_a(scoreplayerteam, info.getName());
             float size = ScaleGui.get((FontType.Inter.getFontContainer().width(info.getSuffix() + info.getName() + " " + info.getGroup()) * 0.5f) + 50);
             
-            if (size > i)
-                i = size;
+            if (size > biggest)
+                biggest = size;
         }
-        return i;
+        return biggest;
     }
 
     public static float adjustCellSize(float size)

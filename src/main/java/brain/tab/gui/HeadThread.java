@@ -28,7 +28,7 @@ public class HeadThread implements Runnable
         updateResource(PacketHandler.getURL() + name + ".png" );
     }
 
-    private synchronized void updateResource(String urls)
+    private synchronized void updateResource(String url)
     {
         
         ResourceLocation skin = new ResourceLocation("patchskins/" + StringUtils.func_76338_a(name));
@@ -37,7 +37,7 @@ public class HeadThread implements Runnable
         
         if(textureObject == null)
         {
-            textureObject =  new ThreadDownloadImageData(null, urls, AbstractClientPlayer.field_110314_b, new ImageBufferDownload());
+            textureObject =  new ThreadDownloadImageData(null, url, AbstractClientPlayer.field_110314_b, new ImageBufferDownload());
             textureManager.func_110579_a(skin, textureObject);
         }
         
